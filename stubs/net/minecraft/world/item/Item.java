@@ -1,0 +1,5 @@
+// Stand-in for Item.
+package net.minecraft.world.item;
+
+public class Item {
+}
